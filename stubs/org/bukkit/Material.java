@@ -1,0 +1,6 @@
+// Stand-in for the server's Bukkit API, not part of the plugin.
+package org.bukkit;
+
+public enum Material {
+    COMPASS, DRAGON_EGG, BEDROCK, ENDER_PORTAL_FRAME
+}

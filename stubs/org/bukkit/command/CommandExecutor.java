@@ -1,0 +1,6 @@
+// Stand-in for the server's Bukkit API, not part of the plugin.
+package org.bukkit.command;
+
+public interface CommandExecutor {
+    boolean onCommand(CommandSender sender, Command cmd, String label, String[] args);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the server's Bukkit API, not part of the plugin.
+package org.bukkit.command;
+
+public interface CommandSender {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the server's Bukkit API, not part of the plugin.
+package org.bukkit.event.block;
+
+public enum Action {
+    RIGHT_CLICK_AIR, LEFT_CLICK_AIR
+}
