@@ -33,7 +33,7 @@ public class Console {
 
     public void run(String line) throws ReflectiveOperationException {
         String[] words = line.trim().split(" +");
-        Player player = Bukkit.getPlayer(words[line.matches("(join|look) .*") ? 1 : 0]);
+        Player player = Bukkit.getPlayer(words[words[0].matches("join|look") ? 1 : 0]);
         if (words[0].equals("join")) {
             if (Bukkit.banned.contains(words[1])) {
                 System.out.println(words[1] + " is banned from this server");
