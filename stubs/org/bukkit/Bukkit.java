@@ -1,4 +1,4 @@
-// Stand-in for the server's Bukkit API, not part of the plugin.
+// Stand-in for the server's Bukkit API.
 package org.bukkit;
 
 import java.util.Map;
@@ -9,9 +9,10 @@ import org.bukkit.entity.Player;
 import org.bukkit.plugin.PluginManager;
 
 public class Bukkit {
-    // players online and banned names, regardless of case
+    // players online, banned names and operators, regardless of case
     public static final Map<String, Player> players = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
     public static final Set<String> banned = new TreeSet<>(String.CASE_INSENSITIVE_ORDER);
+    public static final Set<String> ops = new TreeSet<>(String.CASE_INSENSITIVE_ORDER);
     static PluginManager pluginManager;
 
     public static Player getPlayer(String name) {

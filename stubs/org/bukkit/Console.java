@@ -1,4 +1,4 @@
-// Stand-in for the server: loads the plugin, then plays the actions read from standard input (README).
+// Stand-in for the server: loads the plugin, then plays the actions read from standard input.
 package org.bukkit;
 
 import java.io.BufferedReader;
@@ -22,6 +22,7 @@ public class Console {
     public Console() throws ReflectiveOperationException {
         Bukkit.players.clear();
         Bukkit.banned.clear();
+        Bukkit.ops.clear();
         Bukkit.pluginManager = new PluginManager();
         Map<String, Object> description = new Yaml().load(Console.class.getResourceAsStream("/plugin.yml"));
         plugin = (JavaPlugin) Class.forName((String) description.get("main")).getDeclaredConstructor().newInstance();
@@ -42,6 +43,8 @@ public class Console {
                 Bukkit.players.put(words[1], player);
                 Bukkit.pluginManager.callEvent(new PlayerJoinEvent(player));
             }
+        } else if (words[0].equals("op")) {
+            Bukkit.ops.add(words[1]);
         } else if (words[0].equals("look")) {
             System.out.println(words[1] + (player == null ? " offline" : " online " + player));
         } else if (player == null) {

@@ -1,4 +1,4 @@
-// Stand-in for the server's Bukkit API, not part of the plugin.
+// Stand-in for the server's Bukkit API.
 package org.bukkit.entity;
 
 import java.util.EnumMap;
@@ -39,6 +39,11 @@ public class Player implements CommandSender {
         } else {
             Bukkit.banned.remove(name);
         }
+    }
+
+    // an operator has every permission
+    public boolean hasPermission(String permission) {
+        return Bukkit.ops.contains(name);
     }
 
     public void addPotionEffect(PotionEffect effect) {

@@ -1,4 +1,4 @@
-// Stand-in for the server's Bukkit API, not part of the plugin.
+// Stand-in for the server's Bukkit API.
 package org.bukkit.event.player;
 
 import org.bukkit.entity.Player;

@@ -23,6 +23,7 @@ public class CommandBan implements CommandExecutor
                     u.kickPlayer("§eYou have banned from this server");
                     Bukkit.broadcastMessage("§4[Moderation]§e " + u.getName() + "§b Has been §ckicked§bfrom the server by §4" + player.getName() + " §b! ");
                     u.setBanned(true);
+                    return true;
                 }
             }
         }

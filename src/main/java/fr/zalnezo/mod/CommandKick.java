@@ -22,6 +22,7 @@ public class CommandKick implements CommandExecutor
                 else {
                     u.kickPlayer("§eYou have kick from this server");
                     Bukkit.broadcastMessage("§4[Moderation]§e " + u.getName() + "§b Has been §ckicked§b from the server by §4" + player.getName() + " §b! ");
+                    return true;
                 }
             }
         }

@@ -25,6 +25,7 @@ public class FireGuys implements CommandExecutor
                     u.removePotionEffect(PotionEffectType.SLOW);
                     u.removePotionEffect(PotionEffectType.BLINDNESS);
                     u.removePotionEffect(PotionEffectType.CONFUSION);
+                    u.removePotionEffect(PotionEffectType.JUMP);
                     u.setInvulnerable(false);
                 }
                 return false;

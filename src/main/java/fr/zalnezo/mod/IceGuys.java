@@ -34,7 +34,7 @@ public class IceGuys implements CommandExecutor{
 					u.removePotionEffect(PotionEffectType.SLOW);
 					u.setInvulnerable(true);
 					u.addPotionEffect(new PotionEffect(PotionEffectType.BLINDNESS, Integer.MAX_VALUE,255));
-					u.addPotionEffect(new PotionEffect(PotionEffectType.JUMP, 255, Integer.MAX_VALUE));
+					u.addPotionEffect(new PotionEffect(PotionEffectType.JUMP, Integer.MAX_VALUE, 255));
 					u.addPotionEffect(new PotionEffect(PotionEffectType.CONFUSION, Integer.MAX_VALUE,255));
 					u.addPotionEffect(new PotionEffect(PotionEffectType.SLOW, Integer.MAX_VALUE, 255));
 					

@@ -47,6 +47,9 @@ import org.bukkit.potion.PotionEffectType;
 	        if (it != null && it.getType() == Material.COMPASS) {
 	            u.sendMessage("§c La bousole n'est pas encore au point utilise §e /spawn ");
 	        }
+	        if (!u.hasPermission("ccmod.mod")) {
+	            return;
+	        }
 		
 		        final Player r = event.getPlayer();
 		        final ItemStack ts = event.getItem();

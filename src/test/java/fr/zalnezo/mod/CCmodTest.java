@@ -9,13 +9,14 @@ import org.junit.Test;
 
 public class CCmodTest {
 
-    // loads the plugin as the start does, Alice and Bob join, then the lines are played
+    // loads the plugin as the start does, Alice (an operator) and Bob join, then the lines are played
     private static String play(String... lines) throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         PrintStream system = System.out;
         System.setOut(new PrintStream(out, true, "UTF-8"));
         try {
             Console console = new Console();
+            console.run("op Alice");
             console.run("join Alice");
             console.run("join Bob");
             for (String line : lines) {
@@ -56,16 +57,18 @@ public class CCmodTest {
     public void freezeAndUnFreeze() throws Exception {
         String out = play("Alice /Freeze Bob", "look Bob", "Alice /UnFreeze Bob", "look Bob");
         assertTrue(out.contains("Bob online effects=[SLOW, JUMP, CONFUSION, BLINDNESS] invulnerable=true"));
-        assertTrue(out.contains("Bob online effects=[JUMP] invulnerable=false"));
+        assertTrue(out.contains("Bob online effects=[] invulnerable=false"));
     }
 
     @Test
     public void modItemsClickedInTheAir() throws Exception {
         String out = play("Alice right DRAGON_EGG", "Alice right BEDROCK", "Alice right ENDER_PORTAL_FRAME", "look Alice",
-                "Alice left DRAGON_EGG", "Alice left BEDROCK", "Alice left ENDER_PORTAL_FRAME", "look Alice", "Alice left COMPASS");
+                "Alice left DRAGON_EGG", "Alice left BEDROCK", "Alice left ENDER_PORTAL_FRAME", "look Alice", "Alice left COMPASS",
+                "Bob right DRAGON_EGG", "look Bob");
         assertTrue(out.contains("Alice online effects=[INVISIBILITY, SPEED] invulnerable=false flight=true"));
         assertTrue(out.contains("Alice online effects=[] invulnerable=false flight=false"));
         assertTrue(out.contains("Alice < §c La bousole n'est pas encore au point"));
+        assertTrue(out.contains("Bob online effects=[] invulnerable=false flight=false"));
     }
 
     @Test
