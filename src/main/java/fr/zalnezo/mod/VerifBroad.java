@@ -19,11 +19,8 @@ import org.bukkit.entity.Player;
 		            }
 		            if (args.length >= 1) {
 		                final StringBuilder bc = new StringBuilder();
-		                final String[] parts;
-		                final int length = (parts = args).length;
-		                for (int i = 0; i < length; ++i) {
-		                    final String part = parts[i];
-		                    bc.append(String.valueOf(part) + " ");
+		                for (final String part : args) {
+		                    bc.append(part + " ");
 		                }
 		        
 		                Bukkit.broadcastMessage("§4[" + player.getName() + "]§e " + bc.toString());
